@@ -1,0 +1,5 @@
+// Stand-in for Create.
+package com.zurrtum.create.infrastructure.transfer;
+
+public class InventoryWrapper {
+}

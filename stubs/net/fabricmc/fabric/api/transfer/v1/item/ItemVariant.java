@@ -1,0 +1,5 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.transfer.v1.item;
+
+public interface ItemVariant {
+}
